@@ -34,6 +34,7 @@ public class TafsirSuarActivity extends Activity {
                 // Jump to the first verse of the chosen sura
                 int index = q.s("ayat", "id", "sn="+(position+1)+" and an=1")-1;
                 d_2.e.setSelection(index);
+                d_2.d = position + 1;
 
                 // Close this list and return to the previous screen.
                 finish();
