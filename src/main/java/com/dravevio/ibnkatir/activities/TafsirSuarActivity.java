@@ -21,7 +21,7 @@ public class TafsirSuarActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tafsir_suar);
 
-        ListView lvSuwar = (ListView) findViewById(R.id.tafsirSoar_listView);
+        ListView lvSuwar = findViewById(R.id.tafsirSoar_listView);
         lvSuwar.setAdapter(new e_2());
 
         // Scroll so the current sura shows a few rows below the top
@@ -32,8 +32,7 @@ public class TafsirSuarActivity extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Jump to the first verse of the chosen sura
-                int index = q.s("ayat", "id", "sn="+(position+1)+" and an=1")-1;
-                d_2.e.setSelection(index);
+                d_2.e.setSelection(q.s("ayat", "id", "sn="+(position+1)+" and an=1")-1);
                 d_2.d = position + 1;
 
                 // Close this list and return to the previous screen.
