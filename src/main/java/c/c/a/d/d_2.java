@@ -18,7 +18,7 @@ public class d_2 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        q.a = openOrCreateDatabase("tafsir.db", 0, null);
+        q.a = openOrCreateDatabase("tafsir.db", MODE_PRIVATE, null);
         q.a.execSQL("create table if not exists ayat(id integer primary key, sn, an)");
         e = new ListView(this);
         e.setAdapter(new SimpleCursorAdapter(this, android.R.layout.simple_list_item_1,
