@@ -9,7 +9,7 @@ public class e_2 extends SimpleCursorAdapter {
 
     public e_2() {
         super(d_2.e.getContext(), android.R.layout.simple_list_item_1,
-                q.a.rawQuery("select sn _id from ayat group by sn", null),
+                q.db.rawQuery("select sn _id from ayat group by sn", null),
                 new String[]{"_id"}, new int[]{android.R.id.text1}, 0);
     }
 

@@ -18,11 +18,11 @@ public class d_2 extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        q.a = openOrCreateDatabase("tafsir.db", MODE_PRIVATE, null);
-        q.a.execSQL("create table if not exists ayat(id integer primary key, sn, an)");
+        q.db = openOrCreateDatabase("tafsir.db", MODE_PRIVATE, null);
+        q.db.execSQL("create table if not exists ayat(id integer primary key, sn, an)");
         e = new ListView(this);
         e.setAdapter(new SimpleCursorAdapter(this, android.R.layout.simple_list_item_1,
-                q.a.rawQuery("select id _id, an from ayat", null),
+                q.db.rawQuery("select id _id, an from ayat", null),
                 new String[]{"an"}, new int[]{android.R.id.text1}, 0));
         setContentView(e);
         startActivity(new Intent(this, TafsirSuarActivity.class));

@@ -5,10 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 
 public class q {
 
-    public static SQLiteDatabase a;
+    public static SQLiteDatabase db;
 
-    public static int s(String table, String column, String where) {
-        return (int) DatabaseUtils.longForQuery(a, "select " + column + " from " + table + " where " + where, null);
+    public static int select(String table, String column, String where) {
+        return (int) DatabaseUtils.longForQuery(db, "select " + column + " from " + table + " where " + where, null);
     }
 
 }
