@@ -13,18 +13,18 @@ import com.dravevio.ibnkatir.activities.TafsirSuarActivity;
 public class d_2 extends Activity {
 
     public static int d;
-    public static ListView e;
+    public static ListView ayat;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         q.db = openOrCreateDatabase("tafsir.db", MODE_PRIVATE, null);
         q.db.execSQL("create table if not exists ayat(id integer primary key, sn, an)");
-        e = new ListView(this);
-        e.setAdapter(new SimpleCursorAdapter(this, android.R.layout.simple_list_item_1,
+        ayat = new ListView(this);
+        ayat.setAdapter(new SimpleCursorAdapter(this, android.R.layout.simple_list_item_1,
                 q.db.rawQuery("select id _id, an from ayat", null),
                 new String[]{"an"}, new int[]{android.R.id.text1}, 0));
-        setContentView(e);
+        setContentView(ayat);
         startActivity(new Intent(this, TafsirSuarActivity.class));
     }
 

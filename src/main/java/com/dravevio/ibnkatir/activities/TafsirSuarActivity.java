@@ -32,7 +32,7 @@ public class TafsirSuarActivity extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Jump to the first verse of the chosen sura
-                d_2.e.setSelection(q.select("ayat", "id", "sn="+(position+1)+" and an=1")-1);
+                d_2.ayat.setSelection(q.select("ayat", "id", "sn="+(position+1)+" and an=1")-1);
                 d_2.d = position + 1;
 
                 // Close this list and return to the previous screen.
